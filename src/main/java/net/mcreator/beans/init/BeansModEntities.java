@@ -24,10 +24,10 @@ public class BeansModEntities {
 	 * ticks.
 	 */
 	public static final RegistryObject<EntityType<MrBeanEntity>> MR_BEAN = register("mr_bean",
-			EntityType.Builder.m_20704_(MrBeanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MrBeanEntity>m_20704_(MrBeanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MrBeanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BeanZombieEntity>> BEAN_ZOMBIE = register("bean_zombie",
-			EntityType.Builder.m_20704_(BeanZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BeanZombieEntity>m_20704_(BeanZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BeanZombieEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

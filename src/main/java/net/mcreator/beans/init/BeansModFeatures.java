@@ -12,10 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class BeansModFeatures {
-	/**
-	 * The registry still has to be attached to the mod bus somewhere before these entries come
-	 * into existence.
-	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "beans");
 	public static final RegistryObject<Feature<?>> BEAN_BLOCK = REGISTRY.register("bean_block", BeanBlockFeature::new);
 }

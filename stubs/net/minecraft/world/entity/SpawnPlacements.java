@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+public class SpawnPlacements {
+	static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { f_21750_.put(type, placement); }
+	public static Type m_21752_(EntityType<?> type) { return f_21750_.get(type); }
+	public enum Type {
+		ON_GROUND
+	}
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos);
+	}
+}
