@@ -7,7 +7,6 @@ import net.mcreator.beans.init.BeansModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -43,7 +42,7 @@ public class BeanBlockBlock extends Block {
         List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) BeansModItems.BEAN.get()));
+        return Collections.singletonList(new ItemStack(BeansModItems.BEAN.get()));
     }
 
 }
