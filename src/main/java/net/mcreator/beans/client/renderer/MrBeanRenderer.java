@@ -13,7 +13,7 @@ public class MrBeanRenderer extends MobRenderer<MrBeanEntity, Modelmrbean<MrBean
 	public MrBeanRenderer(EntityRendererProvider.Context context) {
 		// The layer must be registered in BeansModModels before renderers are created; 0.5 is the
 		// shadow radius.
-		super(context, new Modelmrbean(context.m_174023_(Modelmrbean.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelmrbean<>(context.m_174023_(Modelmrbean.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**
